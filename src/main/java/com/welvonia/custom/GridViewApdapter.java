@@ -29,14 +29,14 @@ public class GridViewApdapter extends BaseAdapter
 	 * Snapshot of every app taken at construction. Filtering always starts from it, so apps added
 	 * to the caller's list later never appear.
 	 */
-	private List<AppDetail> arraylist;
+	private List<AppDetail> allApps;
 	
 	public GridViewApdapter(Context context, List<AppDetail> list) 
 	{
 		this.context = context;
 		this.list = list;
-		arraylist = new ArrayList<AppDetail>();
-		arraylist.addAll(list);
+		allApps = new ArrayList<AppDetail>();
+		allApps.addAll(list);
 		mInflater = LayoutInflater.from(context);
 	}
 	
@@ -74,7 +74,7 @@ public class GridViewApdapter extends BaseAdapter
 		}
 		
 		
-		vh.imgHai.setImageDrawable(list.get(position).getIcon());
+		vh.imgIcon.setImageDrawable(list.get(position).getIcon());
 		vh.tvTitle.setText(list.get(position).getLabel());
 		return vh.rootView;
 	}
@@ -84,25 +84,25 @@ public class GridViewApdapter extends BaseAdapter
      * Filters the list by app label; an empty text restores all apps.
      * */
 	
-	public List<AppDetail> filter(String charterText) 
+	public List<AppDetail> filter(String searchText) 
 	{
 		// Both sides are lowercased with the same default locale, so matching ignores case.
-		charterText = charterText.toLowerCase(Locale.getDefault());
+		searchText = searchText.toLowerCase(Locale.getDefault());
 		// Clears the caller's own list, so the caller sees the filtered result too.
 		list.clear();
-		if (charterText.length() == 0) 
+		if (searchText.length() == 0) 
 		{
-			list.addAll(arraylist);
+			list.addAll(allApps);
 
 		} 
 		else 
 		{
 
-			for (AppDetail model : arraylist) 
+			for (AppDetail model : allApps) 
 			{
 				if (model.getLabel().toString()
 						.toLowerCase(Locale.getDefault())
-						.contains(charterText))
+						.contains(searchText))
 					list.add(model);
 			}
 
@@ -115,14 +115,14 @@ public class GridViewApdapter extends BaseAdapter
 	static class Holder
 	{
 		private final TextView tvTitle;
-		private final ImageView imgHai;
+		private final ImageView imgIcon;
 		private final RelativeLayout rootView;
 		
-		Holder(RelativeLayout rootView, TextView tvTitle, ImageView img)
+		Holder(RelativeLayout rootView, TextView tvTitle, ImageView imgIcon)
 		{
 			this.tvTitle = tvTitle;
 			this.rootView = rootView;
-			imgHai = img;
+			this.imgIcon = imgIcon;
 		}
 		
 		public static Holder Create(RelativeLayout v)
