@@ -50,12 +50,12 @@ public class Main extends FragmentActivity{
 			public void onLoaded() {
 				LinearLayout banner_layout = (LinearLayout) findViewById(R.id.banner_layout);
 				SmartBanner smartBanner = new SmartBanner(Main.this);
-				View localView = smartBanner.getAdView();
+				View adView = smartBanner.getAdView();
 				// Without an ad view nothing is added and no banner load is requested.
-				if (localView == null)
+				if (adView == null)
 					return;
 				else
-					banner_layout.addView(localView);
+					banner_layout.addView(adView);
 				smartBanner.loadBanner();
 
 			}
@@ -120,8 +120,8 @@ public class Main extends FragmentActivity{
 			}
 
 			@Override
-			public void onPageSelected(int arg0) {
-				if(arg0 != 1)
+			public void onPageSelected(int position) {
+				if(position != 1)
 				{
 					btnBack.setVisibility(View.GONE);
 					btnSearch.setVisibility(View.GONE);
