@@ -34,7 +34,9 @@ public class Main extends FragmentActivity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
-		CleanLoadListener cleanLoadListener = new CleanLoadListener() {
+		// The listener is set before init, so it is already in place whenever the SDK reports a
+		// load.
+		StartClass.loadListener = new CleanLoadListener() {
 
 			@Override
 			public void onLoadCancelled() {
@@ -60,9 +62,6 @@ public class Main extends FragmentActivity{
 
 			}
 		};
-		// The listener is set before init, so it is already in place whenever the SDK reports a
-		// load.
-		StartClass.loadListener = cleanLoadListener;
 		SDKNew.init(this);
 
 		vPager = (ViewPager) findViewById(R.id.pager);
