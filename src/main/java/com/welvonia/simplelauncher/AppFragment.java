@@ -52,9 +52,9 @@ public class AppFragment extends Fragment
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-				Intent mIntent = manager.getLaunchIntentForPackage(apps.get(position).getName());
-				if (mIntent != null)
-					startActivity(mIntent);
+				Intent intent = manager.getLaunchIntentForPackage(apps.get(position).getName());
+				if (intent != null)
+					startActivity(intent);
 			}
 
 		});

@@ -157,10 +157,10 @@ public class StartFragment extends Fragment
 	 */
 	public void start(String packageName)
 	{
-		Intent mIntent = manager.getLaunchIntentForPackage(packageName);
+		Intent intent = manager.getLaunchIntentForPackage(packageName);
 		// the package may not be installed on this device
-		if (mIntent != null)
-			startActivity(mIntent);
+		if (intent != null)
+			startActivity(intent);
 	}
 
 
